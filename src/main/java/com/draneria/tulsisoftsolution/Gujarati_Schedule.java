@@ -3,7 +3,6 @@ package com.draneria.tulsisoftsolution;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Shows a schedule image: the Gujarati one, or its subclass's. */
 public class Gujarati_Schedule extends Activity {
 	int schedule = R.drawable.gujarati_schedule;
 

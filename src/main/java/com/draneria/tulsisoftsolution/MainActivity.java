@@ -35,10 +35,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		interstitial.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				// The interstitial is shown as soon as it finishes loading, so it can pop up over
-				// this screen at any moment; onAdLoaded is the point where show() has an ad to
-				// display.
-				interstitial.show();
+				if (!interstitialCanceled) interstitial.show();
 			}
 
 			@Override
@@ -76,6 +73,20 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		
 	}
 
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		interstitialCanceled = true;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (interstitial.isLoaded())
+			interstitial.show();
+		interstitialCanceled = false;
+	}
 
 	@Override
 	public void onClick(View v) {

@@ -8,10 +8,8 @@ public class Share extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Intent intent_share = new Intent(Intent.ACTION_SEND);
-		intent_share.setType("text/plain");
-		intent_share.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-		startActivity(Intent.createChooser(intent_share, "Share via"));
+		startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+				.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName()), "Share via"));
 		finish();
 	}
 }

@@ -20,7 +20,6 @@ public class MainActivityTest {
 		return shadowOf(main).getNextStartedActivity();
 	}
 
-	// Clicks a home button and starts the screen it opens.
 	Activity open(int id) {
 		return ShadowInstrumentation.getInstrumentation().startActivitySync(click(id));
 	}
@@ -36,13 +35,22 @@ public class MainActivityTest {
 		return intent.getDataString();
 	}
 
+	int ads() {
+		return ShadowLog.getLogsForTag("Ads").size();
+	}
+
 	int image(int id) {
 		return shadowOf(shadowOf(open(id).getWindow()).getBackgroundDrawable()).getCreatedFromResId();
 	}
 
 	@Test
 	public void homeShowsAds() {
-		assertEquals(2, ShadowLog.getLogsForTag("Ads").size());
+		// main: banner, ad; away: banner, then its ad on return.
+		var away = Robolectric.buildActivity(MainActivity.class).create().start().resume().pause();
+		ShadowLooper.idleMainLooper();
+		assertEquals(3, ads());
+		away.resume();
+		assertEquals(4, ads());
 	}
 
 	@Test
@@ -68,12 +76,8 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void rate() {
+	public void storePages() {
 		assertEquals("market://details?id=com.draneria.tulsisoftsolution", view(started(R.id.Rate)));
-	}
-
-	@Test
-	public void moreApps() {
 		assertEquals("market://search?q=pub:Tulsi Soft Solution", view(started(R.id.More)));
 	}
 }

@@ -2,10 +2,13 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
 	private AdListener listener;
+	private boolean loaded;
 
 	public InterstitialAd(Context context) {
 	}
@@ -18,10 +21,18 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		listener.onAdLoaded();
+		new Handler(Looper.getMainLooper()).post(() -> {
+			loaded = true;
+			listener.onAdLoaded();
+		});
+	}
+
+	public boolean isLoaded() {
+		return loaded;
 	}
 
 	public void show() {
+		loaded = false;
 		Log.i("Ads", "interstitial shown");
 	}
 }
